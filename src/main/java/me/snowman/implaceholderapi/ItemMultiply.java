@@ -49,9 +49,9 @@ public class ItemMultiply extends PlaceholderExpansion {
         if(identifier.equals("points")){
             return String.valueOf(itemMultiply.getPointsManager().getPoints(player.getUniqueId()));
         }
-        // "level_stone" splits into ["level", "stone"], so block becomes "STONE". A third segment,
-        // as in "level_stone_x", matches no branch below and yields null.
-        String[] args = identifier.split("_");
+        // "level_oak_log" splits at the first underscore into ["level", "oak_log"], so block
+        // becomes "OAK_LOG".
+        String[] args = identifier.split("_", 2);
         if (args.length < 2) return null;
         String block = args[1].toUpperCase();
 
