@@ -11,7 +11,7 @@ public class Example {
         OfflinePlayer player = new OfflinePlayer();
         Bukkit.players.put(player.getUniqueId(), player);
         plugin.points.put(player.getUniqueId(), Integer.valueOf(args[0]));
-        String key = player.getUniqueId() + args[1];
+        String key = plugin.key(player, args[1]);
         plugin.levels.put(key, Integer.valueOf(args[2]));
         plugin.xp.put(key, Integer.valueOf(args[3]));
         System.out.println("canRegister: " + expansion.canRegister());

@@ -8,10 +8,11 @@ public class ItemMultiply {
     public final Map<UUID, Integer> points = new HashMap<>();
     public final Map<String, Integer> levels = new HashMap<>(), xp = new HashMap<>();
 
+    public String key(OfflinePlayer player, String block) { return player.getUniqueId() + block; }
     public ItemMultiply getPointsManager() { return this; }
     public ItemMultiply getItemManager() { return this; }
     public int getPoints(UUID id) { return points.getOrDefault(id, 0); }
-    public Integer getLevel(OfflinePlayer player, String block) { return levels.get(player.getUniqueId() + block); }
-    public Integer getXP(OfflinePlayer player, String block) { return xp.get(player.getUniqueId() + block); }
+    public Integer getLevel(OfflinePlayer player, String block) { return levels.get(key(player, block)); }
+    public Integer getXP(OfflinePlayer player, String block) { return xp.get(key(player, block)); }
     public double nextLevel(OfflinePlayer player, String block) { return 100 * Math.pow(1.5, getLevel(player, block)); }
 }
