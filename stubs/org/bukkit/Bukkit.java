@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: its enabled plugins by name and its online players by id.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit player: its id, and the online player that the server holds under it.
+// Stand-in for a Bukkit player.
 package org.bukkit;
 
 import java.util.UUID;
