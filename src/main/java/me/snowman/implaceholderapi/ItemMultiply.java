@@ -44,6 +44,7 @@ public class ItemMultiply extends PlaceholderExpansion {
 
     @Override
     public String onRequest(OfflinePlayer player, String identifier) {
+        if (player == null) return null;
         // Checked before the split because "points" has no underscore and would otherwise return
         // null at the length check.
         if(identifier.equals("points")){
