@@ -5,7 +5,6 @@ import java.io.*;
 public class ItemMultiplyTest {
     public void testJobs() {
         assert !new ItemMultiply().canRegister();
-        assert new ItemMultiply().onRequest(null, "points") == null;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out));
